@@ -1,0 +1,1 @@
+<h1>Create blog post</h1>

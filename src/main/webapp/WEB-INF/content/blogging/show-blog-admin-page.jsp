@@ -1,0 +1,1 @@
+<h1>Blog admin</h1>
